@@ -16,6 +16,10 @@ public class class_1792 {
 		return settings.maxCount;
 	}
 
+	public class_1814 method_7862(class_1799 stack) {
+		return settings.rarity;
+	}
+
 	public static class class_1793 {
 		private class_1761 group;
 		private int maxCount = 64;
